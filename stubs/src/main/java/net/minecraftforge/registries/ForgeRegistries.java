@@ -1,0 +1,10 @@
+// Stand-in for the host's class.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ForgeRegistries {
+    public static final Map<String, Object> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, Object> BLOCKS = new LinkedHashMap<>();
+}
